@@ -43,7 +43,7 @@ public class zh extends zq {
     @Override
     public void e() {
         super.e();
-        entity.p().a((double) b.n() + 0.5D, (double) (b.o() + 1), (double) b.p() + 0.5D, 10.0F,
+        entity.p().a(b.n() + 0.5D, b.o() + 1, b.p() + 0.5D, 10.0F,
                         entity.bQ());
 
         if (f()) {
@@ -86,7 +86,7 @@ public class zh extends zq {
                         stack.b--;
                         // An emptied slot is set to null rather than left with a count of zero.
                         if (stack.b <= 0) {
-                            inventory.a(i, (amg) null);
+                            inventory.a(i, null);
                         }
                         break;
                     }
