@@ -56,7 +56,7 @@ public class zh extends zq {
             // target.
             if (phase == 0 &&
                             (block instanceof aur) &&
-                            ((Integer) state.b(aur.a)).intValue() == 7) {
+                            (Integer) state.b(aur.a) == 7) {
                 world.b(pos, true);
 
             } else if (phase == 1 &&
@@ -105,7 +105,7 @@ public class zh extends zq {
             // Once a scan has picked a phase, only targets of that same phase are accepted; a
             // negative phase accepts either.
             if ((block instanceof aur) &&
-                            ((Integer) state.b(aur.a)).intValue() == 7 &&
+                            (Integer) state.b(aur.a) == 7 &&
                             canUseTool &&
                             (phase == 0 || phase < 0)) {
                 phase = 0;
